@@ -60,6 +60,9 @@ public enum ModArmorMaterials implements class_1741 {
             25, new int[] { 3, 3, 3, 3 }, 19, class_3417.field_14581, 2.0f,
             0.1f, () -> class_1856.method_8091(ModItems.RUBY));
 
+    /** The game's base durability of each slot, indexed like protectionAmounts. */
+    private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
+
     private final String name;
     private final int durabilityMultiplier;
     /**
@@ -88,7 +91,7 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        return 0; // Return the durability value for the given armor slot 
+        return BASE_DURABILITY[type.ordinal()] * this.durabilityMultiplier;
     }
 
     @Override

@@ -162,7 +162,7 @@ public class ModItems {
      * here is appended to that tab.
      */
     private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
-
+        entries.method_45421(RUBY);
     }
 
     /**
