@@ -7,6 +7,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
+import net.renmerio.ntsuits.NTSuits;
 
 /**
  * Every constant shares the same numbers and differs only in its name, which forms the material
@@ -119,9 +120,7 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public String method_7694() {
-        // The "ntsuits" prefix is written out rather than taken from NTSuits.MOD_ID, so both must
-        // change together; SUIT_3 gives "ntsuits:suit_3".
-        return "ntsuits:" + this.name;
+        return NTSuits.MOD_ID + ":" + this.name;
     }
 
     @Override
