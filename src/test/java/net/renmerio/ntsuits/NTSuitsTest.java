@@ -12,6 +12,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_7706;
@@ -36,10 +37,10 @@ class NTSuitsTest {
         return new class_2960(NTSuits.MOD_ID, name);
     }
 
-    private static void assertTab(String name, String title, String icon, List<String> entries) {
-        class_1761 group = class_7923.field_44687.method_10223(id(name));
+    private static void assertTab(class_1761 group, String name, String title, String icon, List<String> entries) {
+        assertEquals(id(name), class_7923.field_44687.method_10221(group));
         assertEquals(title, Launcher.title(group));
-        assertSame(class_7923.field_41178.method_10223(id(icon)), group.icon.get().method_7909());
+        assertEquals(id(icon), class_7923.field_41178.method_10221(group.icon.get().method_7909()));
         assertEquals(entries.stream().map(NTSuitsTest::id).toList(), Launcher.entries(group, id(name)));
     }
 
@@ -49,10 +50,8 @@ class NTSuitsTest {
         assertEquals(62, fields.length);
         assertEquals(62, StreamSupport.stream(class_7923.field_41178.spliterator(), false).count());
         for (Field field : fields) {
-            assertSame(field.get(null), class_7923.field_41178.method_10223(id(field.getName().toLowerCase())));
+            assertEquals(id(field.getName().toLowerCase()), class_7923.field_41178.method_10221((class_1792) field.get(null)));
         }
-        assertSame(ModItemGroups.RUBY_GROUP, class_7923.field_44687.method_10223(id("suits")));
-        assertSame(ModItemGroupsMoney.MONEY_GROUP, class_7923.field_44687.method_10223(id("money")));
     }
 
     @Test
@@ -66,12 +65,12 @@ class NTSuitsTest {
                 entries.add("suit_" + n + "_" + slot);
             }
         }
-        assertTab("suits", "Suits", "suit_1_chestplate", entries);
+        assertTab(ModItemGroups.RUBY_GROUP, "suits", "Suits", "suit_1_chestplate", entries);
     }
 
     @Test
     void moneyTabListsNotesFromSmallestToLargest() {
-        assertTab("money", "Money", "euro_500",
+        assertTab(ModItemGroupsMoney.MONEY_GROUP, "money", "Money", "euro_500",
                 List.of("euro_5", "euro_10", "euro_20", "euro_50", "euro_100", "euro_200", "euro_500"));
     }
 

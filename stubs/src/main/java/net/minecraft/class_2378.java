@@ -15,10 +15,6 @@ public class class_2378<T> implements Iterable<T> {
         return value;
     }
 
-    public T method_10223(class_2960 id) {
-        return this.entries.get(id);
-    }
-
     public class_2960 method_10221(T value) {
         return this.entries.entrySet().stream().filter(e -> e.getValue() == value)
                 .map(Map.Entry::getKey).findFirst().orElse(null);
